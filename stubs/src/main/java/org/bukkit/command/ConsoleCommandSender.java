@@ -1,0 +1,22 @@
+// Stand-in for the Bukkit API and the Minecraft server: the server console, which prints what it is
+// sent and holds every permission.
+package org.bukkit.command;
+
+import org.bukkit.Bukkit;
+
+public class ConsoleCommandSender implements CommandSender {
+	@Override
+	public void sendMessage(String message) {
+		Bukkit.getServer().print(message);
+	}
+
+	@Override
+	public boolean hasPermission(String permission) {
+		return true;
+	}
+
+	@Override
+	public String getName() {
+		return "CONSOLE";
+	}
+}

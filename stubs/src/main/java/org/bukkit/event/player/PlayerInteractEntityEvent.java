@@ -1,0 +1,23 @@
+// Stand-in for the Bukkit API: a player right-clicks an entity.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+
+public class PlayerInteractEntityEvent extends PlayerEvent {
+	private final Entity clicked;
+	private boolean cancelled;
+
+	public PlayerInteractEntityEvent(Player player, Entity clicked) {
+		super(player);
+		this.clicked = clicked;
+	}
+
+	public Entity getRightClicked() {
+		return clicked;
+	}
+
+	public void setCancelled(boolean cancelled) {
+		this.cancelled = cancelled;
+	}
+}
