@@ -21,18 +21,6 @@ public class Location {
 		return world;
 	}
 
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
 	/** The unit vector the yaw and pitch point along. */
 	public Vector getDirection() {
 		double yawRad = Math.toRadians(yaw), pitchRad = Math.toRadians(pitch);

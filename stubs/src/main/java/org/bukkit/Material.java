@@ -18,10 +18,6 @@ public enum Material {
 		this.id = id;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	/** Null for an id that this stand-in does not know. */
 	public static Material getMaterial(int id) {
 		for (Material material : values()) {

@@ -41,10 +41,6 @@ public class ItemStack {
 		return type;
 	}
 
-	public short getDurability() {
-		return durability;
-	}
-
 	/** Leather armour carries LeatherArmorMeta and skulls SkullMeta. */
 	public ItemMeta getItemMeta() {
 		if (meta != null) {
