@@ -134,7 +134,7 @@ public class StandInServer extends Server {
 				command.getExecutor().onCommand(p, command, action.substring(1), Arrays.copyOfRange(words, 2, words.length));
 			}
 		} else if (action.equals("click")) {
-			Inventory inventory = p.getOpenedInventory() != null ? p.getOpenedInventory() : p.getInventory();
+			Inventory inventory = shown(p);
 			int slot = Integer.parseInt(words[2]);
 			InventoryClickEvent event = new InventoryClickEvent(p, inventory, slot);
 			getPluginManager().callEvent(event);
@@ -192,7 +192,7 @@ public class StandInServer extends Server {
 	}
 
 	private void look(Player p) {
-		Inventory inventory = p.getOpenedInventory() != null ? p.getOpenedInventory() : p.getInventory();
+		Inventory inventory = shown(p);
 		print(p.getName() + " looks at '" + inventory.getName() + "' in the world " + p.getWorld().getName());
 		for (int slot = 0; slot < inventory.getSize(); slot++) {
 			if (inventory.getItem(slot) != null) {
@@ -207,6 +207,11 @@ public class StandInServer extends Server {
 		for (PotionEffect effect : p.getActivePotionEffects()) {
 			print(p.getName() + "   effect: " + effect);
 		}
+	}
+
+	/** The inventory the player has open, or the player's own when none is. */
+	private static Inventory shown(Player p) {
+		return p.getOpenedInventory() != null ? p.getOpenedInventory() : p.getInventory();
 	}
 
 	private static String describe(ItemStack item) {
