@@ -20,6 +20,7 @@ import java.util.Map;
 
 import org.bukkit.Server;
 import org.bukkit.World;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Item;
@@ -110,6 +111,8 @@ public class StandInServer extends Server {
 			join(words[1], words.length > 2 && words[2].equals("op"));
 		} else if (words[0].equals("tick")) {
 			tick(Integer.parseInt(words[1]));
+		} else if (words[0].equals("console") && words.length > 1) {
+			command(getConsoleSender(), words);
 		} else if (players.containsKey(words[0]) && words.length > 1) {
 			act(players.get(words[0]), words);
 		} else if (!words[0].isEmpty()) {
@@ -127,12 +130,7 @@ public class StandInServer extends Server {
 	private void act(Player p, String[] words) {
 		String action = words[1];
 		if (action.startsWith("/")) {
-			PluginCommand command = getPluginCommand(action.substring(1));
-			if (command == null) {
-				p.sendMessage("Unknown command. Type \"/help\" for help.");
-			} else {
-				command.getExecutor().onCommand(p, command, action.substring(1), Arrays.copyOfRange(words, 2, words.length));
-			}
+			command(p, words);
 		} else if (action.equals("click")) {
 			Inventory inventory = shown(p);
 			int slot = Integer.parseInt(words[2]);
@@ -155,7 +153,11 @@ public class StandInServer extends Server {
 			if (nearest == null) {
 				print(p.getName() + " finds no villager to click");
 			} else {
-				getPluginManager().callEvent(new PlayerInteractEntityEvent(p, nearest));
+				PlayerInteractEntityEvent event = new PlayerInteractEntityEvent(p, nearest);
+				getPluginManager().callEvent(event);
+				if (!event.isCancelled()) {
+					print(p.getName() + " sees the trades of " + nearest);
+				}
 			}
 		} else if (action.equals("rightclick")) {
 			getPluginManager().callEvent(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR, p.getInventory().getItemInHand()));
@@ -188,6 +190,17 @@ public class StandInServer extends Server {
 			look(p);
 		} else {
 			print("Unknown action: " + action);
+		}
+	}
+
+	/** words[1] is the command as typed, with its slash; the rest are its arguments. */
+	private void command(CommandSender sender, String[] words) {
+		String label = words[1].substring(words[1].startsWith("/") ? 1 : 0);
+		PluginCommand command = getPluginCommand(label);
+		if (command == null) {
+			sender.sendMessage("Unknown command. Type \"/help\" for help.");
+		} else {
+			command.getExecutor().onCommand(sender, command, label, Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 

@@ -29,6 +29,11 @@ public class Entity {
 		return true;
 	}
 
+	/** An entity is dead once its world no longer holds it. */
+	public boolean isDead() {
+		return !getWorld().getEntities().contains(this);
+	}
+
 	public String getCustomName() {
 		return customName;
 	}

@@ -17,6 +17,10 @@ public class PlayerInteractEntityEvent extends PlayerEvent {
 		return clicked;
 	}
 
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
 	public void setCancelled(boolean cancelled) {
 		this.cancelled = cancelled;
 	}
