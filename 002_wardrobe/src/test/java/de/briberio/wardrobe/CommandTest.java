@@ -75,5 +75,6 @@ public class CommandTest extends ServerTest {
 		String said = run("join Steve op", "Steve world nether", "Steve /ward Main");
 		assertTrue(said.contains("Steve reads: §7[§6Wardrobe§7]  This Command is not allowed in This world!"));
 		assertFalse(said.contains("Steve sees"));
+		assertTrue(run("console ward Main").contains("§7[§6Wardrobe§7] §cOnly players can use this command!"));
 	}
 }

@@ -9,7 +9,6 @@ import de.briberio.wardrobe.Utils.LeatherInv2Util;
 import de.briberio.wardrobe.Utils.LeatherInv3Util;
 import de.briberio.wardrobe.Utils.MainInvUtil;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -18,6 +17,7 @@ import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Villager;
+import org.bukkit.scheduler.BukkitRunnable;
 
 /**
  * Handles /Wardrobe and its subcommands. Each subcommand checks its own permission and replies
@@ -35,6 +35,11 @@ public class Command_Wardrobe implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
+	// Only a player has a world and can open a menu; the console is told so.
+	if(!(sender instanceof Player)){
+		sender.sendMessage(Main.prefix + "§cOnly players can use this command!");
+		return true;
+	}
 	Player p = (Player) sender;
 	
 	// getName() is the registered command name, not the typed label, so aliases such as /ward also
@@ -141,12 +146,16 @@ public class Command_Wardrobe implements CommandExecutor{
 		   		 // loc is read once, right after spawning at the player's position, so the
 		   		 // repeating task below pins the villager to that exact spot.
 		   		 Location loc = v.getLocation();
-		   		// Keep the villager in place by teleporting it back every tick
-		   		Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstace(), new Runnable(){
+		   		// Keep the villager in place by teleporting it back every tick, until it dies
+		   		new BukkitRunnable(){
 		   		    public void run(){
+		   		        if(v.isDead()){
+		   		            cancel();
+		   		            return;
+		   		        }
 		   		        v.teleport(loc);
 		   		    }
-		   		}, 1L, 1L);
+		   		}.runTaskTimer(Main.getInstace(), 1L, 1L);
 
 			}else{
 				p.sendMessage(Main.prefix + Main.noPermissions);
@@ -167,7 +176,7 @@ public class Command_Wardrobe implements CommandExecutor{
 			            }
 			        }
 				}
-				return false;
+				return true;
 		}else{
 			p.sendMessage(Main.prefix + Main.noPermissions);
 		    }
@@ -178,7 +187,7 @@ public class Command_Wardrobe implements CommandExecutor{
 	}
 }
 
-return false;
+return true;
 
 }
 }

@@ -10,12 +10,12 @@ import de.briberio.wardrobe.Utils.LeatherInv2Util;
 import de.briberio.wardrobe.Utils.LeatherInv3Util;
 import de.briberio.wardrobe.Utils.MainInvUtil;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.scheduler.BukkitRunnable;
 
 /**
  * Handles /wardrobe and its subcommands. Each subcommand checks its own permission node and
@@ -31,6 +31,11 @@ public class Command_Wardrobe implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		// Only a player has a world and can open a menu; the console is told so.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Main.prefix + "§cOnly players can use this command!");
+			return true;
+		}
 		Player p = (Player) sender;
 		// Only the command named "Wardrobe" is acted on, matched ignoring case. Any other command
 		// routed to this executor does nothing.
@@ -130,15 +135,19 @@ public class Command_Wardrobe implements CommandExecutor {
 						// villager to that spot rather than to wherever it drifted. The task
 						// starts after 1 tick and repeats every tick.
 						final Location loc = v.getLocation();
-						// keep the villager pinned to its spawn location every tick
-						Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstace(), new Runnable() {
+						// keep the villager pinned to its spawn location every tick, until it dies
+						new BukkitRunnable() {
 
 							@Override
 							public void run() {
+								if (v.isDead()) {
+									cancel();
+									return;
+								}
 								v.teleport(loc);
 								
 							}
-						}, 1, 1);
+						}.runTaskTimer(Main.getInstace(), 1, 1);
 						
 					} else {
 						p.sendMessage(Main.prefix + Main.noPermissions);
@@ -171,6 +180,6 @@ public class Command_Wardrobe implements CommandExecutor {
 
 			}
 		}
-		return false;
+		return true;
 	}
 }
