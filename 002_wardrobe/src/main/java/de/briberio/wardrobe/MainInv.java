@@ -25,11 +25,10 @@ public class MainInv implements Listener
 		Player p = e.getPlayer();
 		if(e.getRightClicked() instanceof Villager) {
 			Villager v = (Villager) e.getRightClicked();
-			// This cancels the interaction for every villager, named or not, so no villager's
-			// trade window opens.
-			e.setCancelled(true);
 			// Villagers without a custom name return null here.
 			if(v.getCustomName() != null && v.getCustomName().equalsIgnoreCase(Main.VillagerName)) {
+				// Only the wardrobe villager's trade window is kept shut; other villagers trade.
+				e.setCancelled(true);
 				MainInvUtil.openMainInv(p);
 			}	
 		}
@@ -51,7 +50,7 @@ public class MainInv implements Listener
 			if(!e.getCurrentItem().getItemMeta().hasDisplayName()) {
 				return;
 			}
-			if(e.getCurrentItem().getItemMeta().getDisplayName() == Main.HeadsInvName) {
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(Main.HeadsInvName)) {
 				// Each category has its own permission node and sends the same no-permission
 				// message.
 				if(p.hasPermission("Wardrobe.pHats")) {
@@ -60,21 +59,21 @@ public class MainInv implements Listener
 					p.sendMessage(Main.prefix + Main.noPermissions);
 				}				
 			}
-			if(e.getCurrentItem().getItemMeta().getDisplayName() == Main.BootsInvName) {
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(Main.BootsInvName)) {
 				if(p.hasPermission("Wardrobe.Boots")) {
 					BootsInvUtil.openBootsInv(p);
 				}else {
 					p.sendMessage(Main.prefix + Main.noPermissions);
 				}
 			}
-			if(e.getCurrentItem().getItemMeta().getDisplayName() == Main.LeatherInvName) {
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(Main.LeatherInvName)) {
 				if(p.hasPermission("Wardrobe.LeatherArmor")) {
 					LeatherInv1Util.openLeatherInv1(p);
 				}else {
 					p.sendMessage(Main.prefix + Main.noPermissions);
 				}
 			}
-			if(e.getCurrentItem().getItemMeta().getDisplayName() == Main.HardInvName) {
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(Main.HardInvName)) {
 				if(p.hasPermission("Wardrobe.HardArmor")) {
 					HardInvUtil.openHardInv(p);
 				}else {
@@ -89,7 +88,7 @@ public class MainInv implements Listener
 					p.sendMessage(Main.prefix + Main.noPermissions);
 				}
 			}
-			if(e.getCurrentItem().getItemMeta().getDisplayName() == Main.RemoveArmorName) {
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(Main.RemoveArmorName)) {
 				// Entries are keyed by player name; the stored entry is cancelled, then removed so
 				// a later click finds none.
 				if(LeatherInv3.run.containsKey(p.getName()) ) {

@@ -18,10 +18,10 @@ import org.junit.Test;
 public class MenuTest extends ServerTest {
 	@Test
 	public void rightClickingTheNamedVillagerOpensTheMainMenu() {
-		run("join Steve op", "Steve /ward spawnvillager", "Steve rightclick villager");
+		assertFalse(run("join Steve op", "Steve /ward spawnvillager", "Steve rightclick villager").contains("trades"));
 		assertEquals("§8Wardrobe", opened("Steve"));
 		server.getWorld("world").getEntities().get(0).setCustomName("Bob");
-		run("Steve close", "Steve rightclick villager");
+		assertTrue(run("Steve close", "Steve rightclick villager").contains("Steve sees the trades of villager 'Bob'"));
 		assertNull(opened("Steve"));
 	}
 
