@@ -52,30 +52,30 @@ public class LeatherInv1Util {
 		LeatherArmorMeta AquaBootsLAM = ((LeatherArmorMeta)AquaBootsM);
 		AquaBootsLAM.setColor(Color.AQUA);
 		AquaBoots.setItemMeta(AquaBootsM);
-		ItemStack BlackHelm = new ItemStack(Material.LEATHER_HELMET);
-		ItemMeta BlackHelmM = BlackHelm.getItemMeta();
-		BlackHelmM.setDisplayName(Main.YellowHelmet);
-		LeatherArmorMeta BlackHelmLAM = ((LeatherArmorMeta)BlackHelmM);
-		BlackHelmLAM.setColor(Color.YELLOW);
-		BlackHelm.setItemMeta(BlackHelmM);
-		ItemStack BlackChest = new ItemStack(Material.LEATHER_CHESTPLATE);
-		ItemMeta BlackChestM = BlackChest.getItemMeta();
-		BlackChestM.setDisplayName(Main.YellowChestplate);
-		LeatherArmorMeta BlackChestLAM = ((LeatherArmorMeta)BlackChestM);
-		BlackChestLAM.setColor(Color.YELLOW);
-		BlackChest.setItemMeta(BlackChestM);
-		ItemStack BlackLegs = new ItemStack(Material.LEATHER_LEGGINGS);
-		ItemMeta BlackLegsM = BlackLegs.getItemMeta();
-		BlackLegsM.setDisplayName(Main.YellowLeggings);
-		LeatherArmorMeta BlackLegsLAM = ((LeatherArmorMeta)BlackLegsM);
-		BlackLegsLAM.setColor(Color.YELLOW);
-		BlackLegs.setItemMeta(BlackLegsM);
-		ItemStack BlackBoots = new ItemStack(Material.LEATHER_BOOTS);
-		ItemMeta BlackBootsM = BlackBoots.getItemMeta();
-		BlackBootsM.setDisplayName(Main.YellowBoots);
-		LeatherArmorMeta BlackBootsLAM = ((LeatherArmorMeta)BlackBootsM);
-		BlackBootsLAM.setColor(Color.YELLOW);
-		BlackBoots.setItemMeta(BlackBootsM);
+		ItemStack YellowHelm = new ItemStack(Material.LEATHER_HELMET);
+		ItemMeta YellowHelmM = YellowHelm.getItemMeta();
+		YellowHelmM.setDisplayName(Main.YellowHelmet);
+		LeatherArmorMeta YellowHelmLAM = ((LeatherArmorMeta)YellowHelmM);
+		YellowHelmLAM.setColor(Color.YELLOW);
+		YellowHelm.setItemMeta(YellowHelmM);
+		ItemStack YellowChest = new ItemStack(Material.LEATHER_CHESTPLATE);
+		ItemMeta YellowChestM = YellowChest.getItemMeta();
+		YellowChestM.setDisplayName(Main.YellowChestplate);
+		LeatherArmorMeta YellowChestLAM = ((LeatherArmorMeta)YellowChestM);
+		YellowChestLAM.setColor(Color.YELLOW);
+		YellowChest.setItemMeta(YellowChestM);
+		ItemStack YellowLegs = new ItemStack(Material.LEATHER_LEGGINGS);
+		ItemMeta YellowLegsM = YellowLegs.getItemMeta();
+		YellowLegsM.setDisplayName(Main.YellowLeggings);
+		LeatherArmorMeta YellowLegsLAM = ((LeatherArmorMeta)YellowLegsM);
+		YellowLegsLAM.setColor(Color.YELLOW);
+		YellowLegs.setItemMeta(YellowLegsM);
+		ItemStack YellowBoots = new ItemStack(Material.LEATHER_BOOTS);
+		ItemMeta YellowBootsM = YellowBoots.getItemMeta();
+		YellowBootsM.setDisplayName(Main.YellowBoots);
+		LeatherArmorMeta YellowBootsLAM = ((LeatherArmorMeta)YellowBootsM);
+		YellowBootsLAM.setColor(Color.YELLOW);
+		YellowBoots.setItemMeta(YellowBootsM);
 		ItemStack BlueHelm = new ItemStack(Material.LEATHER_HELMET);
 		ItemMeta BlueHelmM = BlueHelm.getItemMeta();
 		BlueHelmM.setDisplayName(Main.BlueHelmet);
@@ -275,12 +275,11 @@ public class LeatherInv1Util {
 		Main.inv2.setItem(23, GreenChest);
 		Main.inv2.setItem(32, GreenLegs);
 		Main.inv2.setItem(41, GreenBoots);
-		// Column 7 (16, 25, 34, 43) is filled from the Black* stacks, which carry the Yellow names
-		// and Color.YELLOW.
-		Main.inv2.setItem(16, BlackHelm);
-		Main.inv2.setItem(25, BlackChest);
-		Main.inv2.setItem(34, BlackLegs);
-		Main.inv2.setItem(43, BlackBoots);
+		// Column 7 (16, 25, 34, 43) holds the yellow set.
+		Main.inv2.setItem(16, YellowHelm);
+		Main.inv2.setItem(25, YellowChest);
+		Main.inv2.setItem(34, YellowLegs);
+		Main.inv2.setItem(43, YellowBoots);
 		// The bottom-right corner, 5*9+8 = 53, holds the next-page pane, and the centre of the
 		// bottom row, 49, holds the main-menu pane.
 		Main.inv2.setItem(53, Glas);
