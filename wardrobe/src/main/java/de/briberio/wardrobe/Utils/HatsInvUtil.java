@@ -119,14 +119,14 @@ public class HatsInvUtil {
 		hat14.setItemMeta(m14);
 
 		// The dye's data value is passed as the damage value, which selects the pane colour.
-		ItemStack black = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) DyeColor.BLACK.getData());
+		ItemStack black = new ItemStack(Material.STAINED_GLASS_PANE, 1, DyeColor.BLACK.getData());
 		ItemMeta bm = black.getItemMeta();
 		// A single space replaces the default item name, so the filler pane shows no visible label
 		// on hover.
 		bm.setDisplayName(" ");
 		black.setItemMeta(bm);
 
-		ItemStack back = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) DyeColor.ORANGE.getData());
+		ItemStack back = new ItemStack(Material.STAINED_GLASS_PANE, 1, DyeColor.ORANGE.getData());
 		ItemMeta b = back.getItemMeta();
 		b.setDisplayName(Main.MainMenu);
 		back.setItemMeta(b);

@@ -114,13 +114,13 @@ public class HeadsInvUtil {
 		playerM14.setDisplayName(Main.HeadsName14);
 		playerS14.setItemMeta(playerM14);
 		
-		ItemStack black = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) DyeColor.BLACK.getData());
+		ItemStack black = new ItemStack(Material.STAINED_GLASS_PANE, 1, DyeColor.BLACK.getData());
 		ItemMeta bm = black.getItemMeta();
 		// A single space hides the default pane name.
 		bm.setDisplayName(" ");
 		black.setItemMeta(bm);
 
-		ItemStack back = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) DyeColor.ORANGE.getData());
+		ItemStack back = new ItemStack(Material.STAINED_GLASS_PANE, 1, DyeColor.ORANGE.getData());
 		ItemMeta b = back.getItemMeta();
 		b.setDisplayName(Main.MainMenu);
 		back.setItemMeta(b);

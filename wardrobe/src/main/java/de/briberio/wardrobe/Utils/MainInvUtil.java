@@ -7,7 +7,6 @@ import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
-import org.bukkit.inventory.meta.SkullMeta;
 
 public class MainInvUtil {
 	/**
@@ -50,8 +49,7 @@ public class MainInvUtil {
 		FieldMeta2.setDisplayName(" ");
 		Field2.setItemMeta(FieldMeta2);
 		ItemStack SkullIcon = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
-		// The cast holds because the stack is a SKULL_ITEM.
-		SkullMeta sm = (SkullMeta) SkullIcon.getItemMeta();
+		ItemMeta sm = SkullIcon.getItemMeta();
 		sm.setDisplayName(Main.HeadsInvName);
 		SkullIcon.setItemMeta(sm);
 
